@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest (an ad service, not rebuilt here): it keeps
+// the keywords the app targets its ads with.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+
+	private final List<String> keywords;
+
+	private AdRequest(List<String> keywords) {
+		this.keywords = keywords;
+	}
+
+	public static class Builder {
+
+		private final List<String> keywords = new ArrayList<>();
+
+		public Builder addKeyword(String keyword) {
+			keywords.add(keyword);
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest(new ArrayList<>(keywords));
+		}
+	}
+}
