@@ -1,29 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest (an ad service, not rebuilt here): it keeps
-// the keywords the app targets its ads with.
+// Stand-in for the Google Mobile Ads SDK's AdRequest (an ad service, not rebuilt here): with no
+// ad server to send them to, the keywords are taken and left unused.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AdRequest {
 
-	private final List<String> keywords;
-
-	private AdRequest(List<String> keywords) {
-		this.keywords = keywords;
+	private AdRequest() {
 	}
 
 	public static class Builder {
 
-		private final List<String> keywords = new ArrayList<>();
-
 		public Builder addKeyword(String keyword) {
-			keywords.add(keyword);
 			return this;
 		}
 
 		public AdRequest build() {
-			return new AdRequest(new ArrayList<>(keywords));
+			return new AdRequest();
 		}
 	}
 }
